@@ -42,7 +42,7 @@ public class mcreator_skeith extends BaseMod {
    	/**
    	 * Builds an entity only for the id assigned in load. Any other id gets null.
    	 */
-   	public nn spawnEntity(int entityID, abw world, double x, double y, double z) {
+   	public Entity spawnEntity(int entityID, World world, double x, double y, double z) {
 		if (entityID == mobid) {
 		return new Entityskeith(world);
         }
@@ -492,7 +492,7 @@ public class mcreator_skeith extends BaseMod {
 			RHorn6.a(0F, 0F, 0F, 3, 1, 1);
 			RHorn6.a(-3F, -38.2F, 11.2F);
 			RHorn6.b(128, 128);
-			setRotation(LHorn8, 0F, 0F, -0.1963495F);
+			setRotation(RHorn6, 0F, 0F, -0.1963495F);
 			RHorn6.i = true;
 		}
 		/**
