@@ -6,11 +6,11 @@ import java.util.Random;
 public class mod_AltimitMine extends BaseMod {
 
 	/**
-	 * Field initialisers run before this body, so skeith already exists when abc() hands it this
-	 * instance.
+	 * Field initialisers run before this body, so skeith already exists when setSkeithMod() hands it
+	 * this instance.
 	 */
 	public mod_AltimitMine() {
-		abc();
+		setSkeithMod();
 	}
 	
 	@Override
@@ -29,7 +29,7 @@ public class mod_AltimitMine extends BaseMod {
 	mcreator_website website = new mcreator_website();
 	mcreator_websiteAchievement websiteAchievement = new mcreator_websiteAchievement();
 
-	public void abc() {
+	public void setSkeithMod() {
 		skeith.bmod = this;
 	}
 
@@ -37,24 +37,24 @@ public class mod_AltimitMine extends BaseMod {
 	public int addFuel(int id, int metadata) {
 		// Each part is asked in turn, and the first nonzero burn time wins. Zero means no part
 		// treats the item as fuel, so the order of the checks decides any overlap.
-		int ids = 0;
-		if ((ids = hackTab.addFuel(id, metadata)) != 0) {
-			return ids;
+		int burnTime = 0;
+		if ((burnTime = hackTab.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
-		if ((ids = virusAchievement.addFuel(id, metadata)) != 0) {
-			return ids;
+		if ((burnTime = virusAchievement.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
-		if ((ids = virusCore.addFuel(id, metadata)) != 0) {
-			return ids;
+		if ((burnTime = virusCore.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
-		if ((ids = skeith.addFuel(id, metadata)) != 0) {
-			return ids;
+		if ((burnTime = skeith.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
-		if ((ids = website.addFuel(id, metadata)) != 0) {
-			return ids;
+		if ((burnTime = website.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
-		if ((ids = websiteAchievement.addFuel(id, metadata)) != 0) {
-			return ids;
+		if ((burnTime = websiteAchievement.addFuel(id, metadata)) != 0) {
+			return burnTime;
 		}
 		return 0;
 	}
