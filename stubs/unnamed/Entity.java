@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for the game's Entity, under its plain name: the position fields that the mod reads.
- */
+/** Stand-in for the game's Entity, under its plain name: the type that the mod's hooks hand on. */
 public class Entity {
-	public double prevPosX, prevPosY, prevPosZ, posX, posY, posZ;
-	public float yOffset;
 }

@@ -46,7 +46,7 @@ public class mcreator_virusCore extends BaseMod {
 		}
 
 		public float getDigSpeed(ItemStack itemstack, Block i) {
-			return (float) 1;
+			return 1F;
 		}
 
 		/**
@@ -55,10 +55,6 @@ public class mcreator_virusCore extends BaseMod {
 		 */
 		public ItemStack onItemRightClick(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float partialTickTime = 1.0F;
-			int x = (int) (entity.prevPosX + (entity.posX - entity.prevPosX) * (double) partialTickTime);
-			int y = (int) (entity.prevPosY + (entity.posY - entity.prevPosY) * (double) partialTickTime + 1.62D - (double) entity.yOffset);
-			int z = (int) (entity.prevPosZ + (entity.posZ - entity.prevPosZ) * (double) partialTickTime);
 			if (entity instanceof EntityPlayer) {
 				entity.addStat(mcreator_virusAchievement.achievement, 1);
 			}
