@@ -12,7 +12,7 @@ public class mcreator_website extends BaseMod {
 		ModLoader.registerBlock(block);
 		ModLoader
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "345", "678", '0',
 								new ItemStack(Block.obsidian, 1), '1',
 								new ItemStack(Block.sponge, 1), '2',
@@ -118,21 +118,19 @@ public class mcreator_website extends BaseMod {
 			// Spawns ten particles per display tick, each at a random point inside this block's
 			// cell.
 			for (int l = 0; l < 10; ++l) {
-				double d0 = (double) ((float) x + par5Random.nextFloat());
-				double d1 = (double) ((float) y + par5Random.nextFloat());
-				double d2 = (double) ((float) z + par5Random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				double particleX = x + par5Random.nextFloat();
+				double particleY = y + par5Random.nextFloat();
+				double particleZ = z + par5Random.nextFloat();
 				int i1 = par5Random.nextInt(2) * 2 - 1;
-					// Each velocity component is (nextFloat - 0.5) * 1.9, which lies in [-0.95,
-					// 0.95). For example, a draw of 0.9 gives 0.4 * 1.9 = 0.76.
-					d3 = ((double)par5Random.nextFloat() - 0.5D) * 1.9D;
-					d4 = ((double)par5Random.nextFloat() - 0.5D) * 1.9D;
-					d5 = ((double)par5Random.nextFloat() - 0.5D) * 1.9D;
+				// Each velocity component is (nextFloat - 0.5) * 1.9, which lies in [-0.95,
+				// 0.95). For example, a draw of 0.9 gives 0.4 * 1.9 = 0.76.
+				double velocityX = (par5Random.nextFloat() - 0.5D) * 1.9D;
+				double velocityY = (par5Random.nextFloat() - 0.5D) * 1.9D;
+				double velocityZ = (par5Random.nextFloat() - 0.5D) * 1.9D;
 
 				par1World
-						.spawnParticle("enchantmenttable", d0, d1, d2, d3, d4, d5);
+						.spawnParticle("enchantmenttable", particleX, particleY, particleZ,
+								velocityX, velocityY, velocityZ);
 			}
 		}
 		
