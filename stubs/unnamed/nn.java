@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for nn, the game's obfuscated name for Entity: its world, position (u, v, w), fire
- * immunity (ag) and the entity hooks, with the game's plain defaults.
+ * Stand-in for nn, the game's obfuscated name for Entity: its world, fire immunity (ag) and the
+ * entity hooks, with the game's plain defaults.
  */
 public class nn extends Entity {
 	public abw q;
-	public double u, v, w;
 	public boolean ag;
 
 	public nn(abw world) {

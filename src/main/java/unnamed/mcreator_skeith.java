@@ -81,33 +81,18 @@ public class mcreator_skeith extends BaseMod {
 			return "ambient.weather.thunder3";
 		}	
 			public void a(sp entityLightningBolt) 	    {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 		}	
 			protected void b(float f) 	    {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 			super.b(f);
 		}	
 			public void onCriticalHit(nn entity) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 		}	
 			public void onKillEntity(og entityLiving) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 		}
 			/**
 			 * Returns true for every entity passed in.
 			 */
 			public boolean a(uf entity) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 			return true;
 		}
 			/**
