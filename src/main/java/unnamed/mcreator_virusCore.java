@@ -45,7 +45,7 @@ public class mcreator_virusCore extends BaseMod {
 			return 0;
 		}
 
-		public float getDigSpeed(ItemStack itemstack, Block i) {
+		public float getDigSpeed(ItemStack itemstack, Block block) {
 			return 1F;
 		}
 
