@@ -74,13 +74,16 @@ public class mcreator_website extends BaseMod {
 		@Override
 		public boolean onBlockActivated(World world, int i, int j, int k,
 				EntityPlayer entity, int par6, float par7, float par8, float par9) {
-			// Desktop browsing can throw where no desktop is available. The exception is only
+			// Only the client side opens the page, once, on the player's own machine. Desktop
+			// browsing can throw where no desktop is available. The exception is only
 			// printed, so the achievement is still awarded and the click still counts as handled.
-			try {
-				Desktop.getDesktop().browse(
-						new URI("http://www.hubsite.example/index.php?portal/"));
-			} catch (Exception e) {
-				e.printStackTrace();
+			if (world.isRemote) {
+				try {
+					Desktop.getDesktop().browse(
+							new URI("http://www.hubsite.example/index.php?portal/"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 			if (entity instanceof EntityPlayer) {
 				entity.addStat(mcreator_websiteAchievement.achievement, 1);

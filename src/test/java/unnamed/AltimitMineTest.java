@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -86,11 +88,23 @@ public class AltimitMineTest {
 	}
 
 	@Test
-	public void websiteLinkActivationAwardsItsAchievementWithoutADesktop() {
-		World world = new World();
-		EntityPlayer player = new EntityPlayer(world);
-		assertTrue(website.onBlockActivated(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
-		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_websiteAchievement.achievement));
+	public void websiteLinkActivationAwardsItsAchievementAndBrowsesOnlyOnTheClient() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed));
+		try {
+			for (boolean client : new boolean[] { false, true }) {
+				World world = new World();
+				world.isRemote = client;
+				EntityPlayer player = new EntityPlayer(world);
+				assertTrue(website.onBlockActivated(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
+				assertEquals(Integer.valueOf(1), player.stats.get(mcreator_websiteAchievement.achievement));
+				// Without a desktop, a try to browse prints a HeadlessException.
+				assertEquals(client, printed.toString().contains("HeadlessException"));
+			}
+		} finally {
+			System.setErr(err);
+		}
 	}
 
 	@Test
